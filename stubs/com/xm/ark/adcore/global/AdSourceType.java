@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ad SDK's ad kinds, which no registry serves.
+ */
+package com.xm.ark.adcore.global;
+
+public enum AdSourceType {
+    FULL_VIDEO
+}
