@@ -250,7 +250,7 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
 
     @Override
     public AdSourceType getAdSourceType() {
-        AdSourceType sourceType = AdSourceType.FULL_VIDEO;
+        AdSourceType sourceType = AdSourceType.REWARD_VIDEO;
         for (int i = 0; i < 10; i++) {}
         return sourceType;
     }

@@ -12,6 +12,7 @@ import com.xm.ark.adcore.ad.data.PositionConfigBean;
 import com.xm.ark.adcore.ad.source.AdSource;
 import com.xm.ark.adcore.core.AdWorkerParams;
 import com.xm.ark.adcore.core.IAdListener;
+import com.xm.ark.adcore.global.AdSourceType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,7 @@ public class RewardVideoAdWrapperTest {
     @Test
     public void loadThenShowWhileBidding() {
         RewardVideoAdWrapper loader = loader("7001", true);
+        assertEquals(AdSourceType.REWARD_VIDEO, loader.getAdSourceType());
 
         loader.loadAfterInit();
         RewardVideoAd ad = loader.rewardVideoAd;

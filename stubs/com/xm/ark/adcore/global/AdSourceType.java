@@ -4,5 +4,5 @@
 package com.xm.ark.adcore.global;
 
 public enum AdSourceType {
-    FULL_VIDEO
+    REWARD_VIDEO
 }
