@@ -20,225 +20,6 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
         super(context, adSource, sourceId, adListener, adWorkerParams, positionId);
     }
 
-    // Accessors for inherited state, used by the listener in loadAfterInit.
-
-    public static IAdListener getAdListener(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        return listener;
-    }
-
-    public static IAdListener getAdListenerOnce(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return listener;
-    }
-
-    public static IAdListener getAdListenerSafe(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return listener;
-    }
-
-    public static IAdListener getAdListenerLazy(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return listener;
-    }
-
-    public static String getAdLogTagLoaded(RewardVideoAdWrapper wrapper) {
-        String tag = wrapper.AD_LOG_TAG;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
-        return tag;
-    }
-
-    public static IAdListener getAdListenerLoop(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        for (int i = 0; i < 10; i++) {}
-        return listener;
-    }
-
-    public static String getAdLogTagSkip(RewardVideoAdWrapper wrapper) {
-        String tag = wrapper.AD_LOG_TAG;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return tag;
-    }
-
-    public static IAdListener getAdListenerIter(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        for (int i = 0; i < 10; i++) {}
-        return listener;
-    }
-
-    public static IAdListener getAdListenerQuiet(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return listener;
-    }
-
-    public static void reportLoadFail(RewardVideoAdWrapper wrapper, String msg) {
-        wrapper.loadFailStat(msg);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-    }
-
-    public static String getAdLogTagLoop(RewardVideoAdWrapper wrapper) {
-        String tag = wrapper.AD_LOG_TAG;
-        for (int i = 0; i < 10; i++) {}
-        return tag;
-    }
-
-    public static String getAdLogTagFlag(RewardVideoAdWrapper wrapper) {
-        String tag = wrapper.AD_LOG_TAG;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return tag;
-    }
-
-    public static String getPositionId(RewardVideoAdWrapper wrapper) {
-        String positionId = wrapper.positionId;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        return positionId;
-    }
-
-    public static void loadNextAd(RewardVideoAdWrapper wrapper) {
-        wrapper.loadNext();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
-    }
-
-    public static IAdListener getAdListenerCheck(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        return listener;
-    }
-
-    public static String getAdLogTagShow(RewardVideoAdWrapper wrapper) {
-        String tag = wrapper.AD_LOG_TAG;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
-        return tag;
-    }
-
-    public static String getAdLogTagBrand(RewardVideoAdWrapper wrapper) {
-        String tag = wrapper.AD_LOG_TAG;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        return tag;
-    }
-
-    public static RewardVideoAd getRewardVideoAd(RewardVideoAdWrapper wrapper) {
-        RewardVideoAd ad = wrapper.rewardVideoAd;
-        for (int i = 0; i < 10; i++) {}
-        return ad;
-    }
-
-    public static IAdListener getAdListenerTimed(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return listener;
-    }
-
-    public static String getAdLogTagTimed(RewardVideoAdWrapper wrapper) {
-        String tag = wrapper.AD_LOG_TAG;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return tag;
-    }
-
-    public static void advanceLoad(RewardVideoAdWrapper wrapper) {
-        wrapper.loadNext();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
-    }
-
-    public static IAdListener getAdListenerDelayed(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return listener;
-    }
-
-    public static String getAdLogTagLoop2(RewardVideoAdWrapper wrapper) {
-        String tag = wrapper.AD_LOG_TAG;
-        for (int i = 0; i < 10; i++) {}
-        return tag;
-    }
-
-    public static void setCurAdSourceEcpmPrice(RewardVideoAdWrapper wrapper, Double price) {
-        wrapper.setCurADSourceEcpmPrice(price);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-    }
-
-    public static String getAdLogTagDelayed(RewardVideoAdWrapper wrapper) {
-        String tag = wrapper.AD_LOG_TAG;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return tag;
-    }
-
-    public static void reportLoadFailAgain(RewardVideoAdWrapper wrapper, String msg) {
-        wrapper.loadFailStat(msg);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-    }
-
-    public static String getAdLogTagBrand2(RewardVideoAdWrapper wrapper) {
-        String tag = wrapper.AD_LOG_TAG;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        return tag;
-    }
-
-    public static IAdListener getAdListenerBrand(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        return listener;
-    }
-
-    public static IAdListener getAdListenerFlag(RewardVideoAdWrapper wrapper) {
-        IAdListener listener = wrapper.adListener;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        return listener;
-    }
-
     @Override
     public boolean isSupportCalculateECPM() {
         boolean isSupport = super.isSupportCalculateECPM();
@@ -260,18 +41,16 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
         rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
-                getAdLogTagBrand2(RewardVideoAdWrapper.this);
                 StringDecoder.decode("");
-                if (getAdListenerCheck(RewardVideoAdWrapper.this) != null) {
-                    getAdListenerQuiet(RewardVideoAdWrapper.this).onAdShowed();
+                if (adListener != null) {
+                    adListener.onAdShowed();
                 }
-                if (getRewardVideoAd(RewardVideoAdWrapper.this) != null) {
-                    getAdLogTagShow(RewardVideoAdWrapper.this);
+                if (rewardVideoAd != null) {
                     String msg = StringDecoder.decode("")
                             + String.valueOf(getSource().getSourceType()) + StringDecoder.decode("")
-                            + getPositionId(RewardVideoAdWrapper.this) + StringDecoder.decode("")
-                            + getRewardVideoAd(RewardVideoAdWrapper.this).getECPMLevel();
-                    getRewardVideoAd(RewardVideoAdWrapper.this).biddingSuccess(getRewardVideoAd(RewardVideoAdWrapper.this).getECPMLevel());
+                            + positionId + StringDecoder.decode("")
+                            + rewardVideoAd.getECPMLevel();
+                    rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
                 }
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
@@ -280,10 +59,9 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
 
             @Override
             public void onAdClick() {
-                getAdLogTagLoop(RewardVideoAdWrapper.this);
                 StringDecoder.decode("");
-                if (getAdListenerBrand(RewardVideoAdWrapper.this) != null) {
-                    getAdListenerSafe(RewardVideoAdWrapper.this).onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
@@ -292,10 +70,9 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
 
             @Override
             public void onAdClose(float v) {
-                getAdLogTagBrand(RewardVideoAdWrapper.this);
                 StringDecoder.decode("");
-                if (getAdListener(RewardVideoAdWrapper.this) != null) {
-                    getAdListenerLoop(RewardVideoAdWrapper.this).onAdClosed();
+                if (adListener != null) {
+                    adListener.onAdClosed();
                 }
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
@@ -304,10 +81,9 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
 
             @Override
             public void onAdFailed(String s) {
-                getAdLogTagFlag(RewardVideoAdWrapper.this);
                 String msg = StringDecoder.decode("") + s;
-                reportLoadFail(RewardVideoAdWrapper.this, s);
-                loadNextAd(RewardVideoAdWrapper.this);
+                loadFailStat(s);
+                loadNext();
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
                 }
@@ -315,7 +91,6 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
 
             @Override
             public void onAdLoaded() {
-                getAdLogTagLoaded(RewardVideoAdWrapper.this);
                 StringDecoder.decode("");
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");
@@ -324,14 +99,13 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
 
             @Override
             public void onVideoDownloadSuccess() {
-                getAdLogTagTimed(RewardVideoAdWrapper.this);
                 StringDecoder.decode("");
                 if (isBidding()) {
-                    double ecpmPrice = parseEcpmPrice(getRewardVideoAd(RewardVideoAdWrapper.this).getECPMLevel());
-                    setCurAdSourceEcpmPrice(RewardVideoAdWrapper.this, ecpmPrice);
+                    double ecpmPrice = parseEcpmPrice(rewardVideoAd.getECPMLevel());
+                    setCurADSourceEcpmPrice(ecpmPrice);
                 }
-                if (getAdListenerTimed(RewardVideoAdWrapper.this) != null) {
-                    getAdListenerLazy(RewardVideoAdWrapper.this).onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
@@ -340,10 +114,9 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
 
             @Override
             public void onVideoDownloadFailed() {
-                getAdLogTagDelayed(RewardVideoAdWrapper.this);
                 StringDecoder.decode("");
-                reportLoadFailAgain(RewardVideoAdWrapper.this, StringDecoder.decode(""));
-                advanceLoad(RewardVideoAdWrapper.this);
+                loadFailStat(StringDecoder.decode(""));
+                loadNext();
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
@@ -351,10 +124,9 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
 
             @Override
             public void playCompletion() {
-                getAdLogTagLoop2(RewardVideoAdWrapper.this);
                 StringDecoder.decode("");
-                if (getAdListenerOnce(RewardVideoAdWrapper.this) != null) {
-                    getAdListenerDelayed(RewardVideoAdWrapper.this).onVideoFinish();
+                if (adListener != null) {
+                    adListener.onVideoFinish();
                 }
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
@@ -363,10 +135,9 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
 
             @Override
             public void onAdSkip(float v) {
-                getAdLogTagSkip(RewardVideoAdWrapper.this);
                 StringDecoder.decode("");
-                if (getAdListenerIter(RewardVideoAdWrapper.this) != null) {
-                    getAdListenerFlag(RewardVideoAdWrapper.this).onSkippedVideo();
+                if (adListener != null) {
+                    adListener.onSkippedVideo();
                 }
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
