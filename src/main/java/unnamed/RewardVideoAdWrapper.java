@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.xm.ark.adcore.ad.data.PositionConfigBean;
@@ -23,16 +22,12 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
     @Override
     public boolean isSupportCalculateECPM() {
         boolean isSupport = super.isSupportCalculateECPM();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return isSupport;
     }
 
     @Override
     public AdSourceType getAdSourceType() {
         AdSourceType sourceType = AdSourceType.REWARD_VIDEO;
-        for (int i = 0; i < 10; i++) {}
         return sourceType;
     }
 
@@ -52,9 +47,6 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
                             + rewardVideoAd.getECPMLevel();
                     rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
@@ -62,9 +54,6 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
                 StringDecoder.decode("");
                 if (adListener != null) {
                     adListener.onAdClicked();
-                }
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
                 }
             }
 
@@ -74,9 +63,6 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
@@ -84,17 +70,11 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
                 String msg = StringDecoder.decode("") + s;
                 loadFailStat(s);
                 loadNext();
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             @Override
             public void onAdLoaded() {
                 StringDecoder.decode("");
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
@@ -107,9 +87,6 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             @Override
@@ -117,9 +94,6 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
                 StringDecoder.decode("");
                 loadFailStat(StringDecoder.decode(""));
                 loadNext();
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
@@ -127,9 +101,6 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
                 StringDecoder.decode("");
                 if (adListener != null) {
                     adListener.onVideoFinish();
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
             }
 
@@ -139,16 +110,10 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                 }
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             @Override
             public void onRewardVerify(boolean b) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         }, false);
 
@@ -156,17 +121,11 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
         rewardVideoAd.setUserId(makeRewardCallbackUserid());
         rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData());
         rewardVideoAd.load();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void doShow(Activity activity) {
         rewardVideoAd.show();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -175,9 +134,6 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
         if (rewardVideoAd != null) {
             String lossPrice = biddingLossPrice();
             rewardVideoAd.biddingFail(lossPrice);
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
 
     }
