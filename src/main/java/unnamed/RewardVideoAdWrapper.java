@@ -21,14 +21,12 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
 
     @Override
     public boolean isSupportCalculateECPM() {
-        boolean isSupport = super.isSupportCalculateECPM();
-        return isSupport;
+        return super.isSupportCalculateECPM();
     }
 
     @Override
     public AdSourceType getAdSourceType() {
-        AdSourceType sourceType = AdSourceType.REWARD_VIDEO;
-        return sourceType;
+        return AdSourceType.REWARD_VIDEO;
     }
 
     @Override
@@ -42,7 +40,7 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
                 }
                 if (rewardVideoAd != null) {
                     String msg = StringDecoder.decode("")
-                            + String.valueOf(getSource().getSourceType()) + StringDecoder.decode("")
+                            + getSource().getSourceType() + StringDecoder.decode("")
                             + positionId + StringDecoder.decode("")
                             + rewardVideoAd.getECPMLevel();
                     rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
@@ -81,8 +79,7 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
             public void onVideoDownloadSuccess() {
                 StringDecoder.decode("");
                 if (isBidding()) {
-                    double ecpmPrice = parseEcpmPrice(rewardVideoAd.getECPMLevel());
-                    setCurADSourceEcpmPrice(ecpmPrice);
+                    setCurADSourceEcpmPrice(parseEcpmPrice(rewardVideoAd.getECPMLevel()));
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -132,9 +129,7 @@ public class RewardVideoAdWrapper extends BaseBaiduLoader {
     public void biddingECPMLoss(AdLoader loader) {
         super.biddingECPMLoss(loader);
         if (rewardVideoAd != null) {
-            String lossPrice = biddingLossPrice();
-            rewardVideoAd.biddingFail(lossPrice);
+            rewardVideoAd.biddingFail(biddingLossPrice());
         }
-
     }
 }
